@@ -1,0 +1,34 @@
+package Beans;
+
+/**
+ * Holds one list row; getPalabra and toString both return the lista text.
+ */
+public class BeansListas 
+{
+private int id;
+private String lista;
+
+public String getPalabra() 
+{
+	return lista;
+}
+	
+	
+	public BeansListas(int id, String lista)
+	{
+		 this.id=id;
+		 this.lista = lista;
+	}
+
+	public int getID()
+	{
+		return id;
+	}
+	
+	@Override
+	public String toString()  
+	{
+		return lista;
+
+	}
+}

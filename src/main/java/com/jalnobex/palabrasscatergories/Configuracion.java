@@ -1,0 +1,278 @@
+package com.jalnobex.palabrasscatergories;
+
+import Beans.BeansConfiguracion;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * Screen for choosing the active Normal and Express time. Each choice is a Configuracion row
+ * flagged by Activo = 1.
+ */
+public class Configuracion extends Activity {
+
+	SQLiteDatabase db;
+	BeansConfiguracion listas;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_configuracion);
+
+		Spinner comboNormal = (Spinner) findViewById(R.id.spinner1);
+		Spinner comboExpress = (Spinner) findViewById(R.id.spinner2);
+
+		cargarComboNormal(comboNormal);
+		cargarComboExpress(comboExpress);
+
+		Button botonGuardar = (Button) findViewById(R.id.button1);
+		botonGuardar.setOnClickListener(new View.OnClickListener() 
+		{
+			@Override
+			public void onClick(View v) 
+			{
+				// Express goes first, then normal, matching guardarDatos. The selected bean's
+				// toString is its Tiempo.
+				guardarDatos(comboExpress.getSelectedItem().toString(), comboNormal.getSelectedItem().toString());
+			}
+		});
+
+	}
+	/**
+	 * The previous active ids are read before any update, because those queries filter on
+	 * activo=1. Saves both choices, shows a toast and closes the screen.
+	 */
+	protected void guardarDatos(String tiempoExpress, String tiempoNormal)
+	{
+		//Obtenemos los activos anteriores del Express y el Normal		
+		int ExpressNormal_Ant_ID= obtenerIDNormalActivoAnterior();
+		int ExpressExpress_Ant_ID = obtenerIDExpressActivoAnterior(); 
+		//Obtenemos los activos nuevos del Express y el Normal		
+		int ExpressNormal_Nuevo_ID= obtenerIDNormalActivo(tiempoNormal);
+		int ExpressExpress_Nuevo_ID = obtenerIDExpressActivo(tiempoExpress);
+		//Ponemos a 0 los activos que estaban en 1 y ponemos en 1 los activos seleccionados
+		ActualizarActivosDesactivados(ExpressExpress_Ant_ID, ExpressNormal_Ant_ID);
+		// Deactivate before activate. If the user keeps the same time, old and new ids are equal
+		// and the row ends at 1. The reverse order would leave it at 0.
+		ActualizarActivosActivados(ExpressExpress_Nuevo_ID, ExpressNormal_Nuevo_ID);
+
+		String Muestra = "Configuración Guardada";
+		Toast t= Toast.makeText(this, Muestra, Toast.LENGTH_LONG);
+		t.show();
+
+		finish();
+	}
+	/**
+	 * Looks up by tiempo only, not by tipo. With several matches the last row's _id is returned,
+	 * and 0 when none match.
+	 */
+	private int obtenerIDExpressActivo(String Tiempo)
+	{
+		int activo = 0;
+
+		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
+		db = databaseHelper.getWritableDatabase();
+
+		Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tiempo=?", new String[] { Tiempo });
+		if(c.moveToFirst())
+		{		
+			do
+			{
+				// Columns are read by position, so SELECT * must yield _id, tiempo, tipo, activo
+				// in that order.
+				listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+				activo = listas.getID();
+
+			} while(c.moveToNext());
+
+		}
+		return activo;
+	}
+
+	/**
+	 * Same lookup as obtenerIDExpressActivo. Tipo is not checked here either.
+	 */
+	private int obtenerIDNormalActivo(String Tiempo)
+	{
+		int activo = 0;
+
+		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
+		db = databaseHelper.getWritableDatabase();
+
+		Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tiempo=?", new String[] { Tiempo });
+		if(c.moveToFirst())
+		{		
+			do
+			{
+				listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+				activo = listas.getID();
+
+			} while(c.moveToNext());
+
+		}
+		return activo;
+	}
+	private void ActualizarActivosActivados(int NuevoExpress, int NuevoNormal)
+	{		
+		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
+		db = databaseHelper.getWritableDatabase();
+		db.execSQL("UPDATE Configuracion SET Activo = 1 WHERE _id="+NuevoExpress);
+		db.execSQL("UPDATE Configuracion SET Activo = 1 WHERE _id="+NuevoNormal);
+
+	}
+
+	private void ActualizarActivosDesactivados(int AnteriorExpress, int AnteriorNormal)
+	{		
+		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
+		db = databaseHelper.getWritableDatabase();
+		db.execSQL("UPDATE Configuracion SET Activo = 0 WHERE _id="+AnteriorExpress);
+		db.execSQL("UPDATE Configuracion SET Activo = 0 WHERE _id="+AnteriorNormal);
+
+	}
+
+	private int obtenerIDExpressActivoAnterior()
+	{
+		int activo = 0;
+
+		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
+		db = databaseHelper.getWritableDatabase();
+
+		// The 'Expres' literal must match the stored tipo exactly, as in cargarComboExpress.
+		// Returns the last active row's _id, or 0 if none is active.
+		Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tipo='Expres' and activo=1", null);
+		if(c.moveToFirst())
+		{		
+			do
+			{
+				listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+				activo = listas.getID();
+
+			} while(c.moveToNext());
+
+		}
+		return activo;
+	}
+
+	private int obtenerIDNormalActivoAnterior()
+	{
+		int activo = 0;
+
+		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
+		db = databaseHelper.getWritableDatabase();
+
+		// Returns the last active Normal row's _id, or 0 if none is active.
+		Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tipo='Normal' and activo=1", null);
+		if(c.moveToFirst())
+		{		
+			do
+			{
+				listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+				activo = listas.getID();
+
+			} while(c.moveToNext());
+
+		}
+		return activo;
+	}
+
+
+	private void cargarComboExpress(Spinner comboExpress) 
+	{
+
+		// siposici keeps the index of the last row with Activo = 1, e.g. flags 0,1,0 give 1. With
+		// no active row it stays 0, so the first item is selected.
+		int siposici = 0;
+		int activo = 0;
+		int posicion = 0;
+
+		ArrayList<BeansConfiguracion> arreglo= new ArrayList<BeansConfiguracion>();
+		try
+		{
+			DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
+			db = databaseHelper.getWritableDatabase();
+
+			Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tipo='Expres'", null);
+			if(c.moveToFirst())
+			{		
+				do
+				{
+					listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+					arreglo.add(listas);
+					activo = listas.getActivo();
+					//guarda la posición del elemento activo para seleccionarlo en el combo
+					if(activo == 1)
+					{
+						siposici = posicion;
+					}
+					posicion++;
+				} while(c.moveToNext());
+
+			} 
+		} catch (Exception e) 
+		{
+
+		}
+
+
+		// Any exception while reading is swallowed. The spinner still gets an adapter holding the
+		// rows read so far, which may be none.
+		ArrayAdapter<BeansConfiguracion> adap = new ArrayAdapter<BeansConfiguracion>(Configuracion.this, android.R.layout.simple_list_item_1, arreglo);		
+		comboExpress.setAdapter(adap);		
+		comboExpress.setSelection(siposici);
+
+	}
+
+	/**
+	 * Same as cargarComboExpress but for tipo 'Normal'.
+	 */
+	private void cargarComboNormal(Spinner comboNormal) {
+		int siposici = 0;
+		int activo = 0;
+		int posicion = 0;
+
+		ArrayList<BeansConfiguracion> arreglo= new ArrayList<BeansConfiguracion>();
+		try
+		{
+			DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
+			db = databaseHelper.getWritableDatabase();
+
+			Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tipo='Normal'", null);
+			if(c.moveToFirst())
+			{		
+				do
+				{
+					listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+					arreglo.add(listas);
+					activo = listas.getActivo();
+					//guarda la posición del elemento activo para seleccionarlo en el combo
+					if(activo == 1)
+					{
+						siposici = posicion;
+					}
+					posicion++;
+				} while(c.moveToNext());
+
+			} 
+		} catch (Exception e) 
+		{
+
+		}
+
+
+		ArrayAdapter<BeansConfiguracion> adap = new ArrayAdapter<BeansConfiguracion>(Configuracion.this, android.R.layout.simple_list_item_1, arreglo);		
+		comboNormal.setAdapter(adap);		
+		comboNormal.setSelection(siposici);
+
+
+	}
+}
