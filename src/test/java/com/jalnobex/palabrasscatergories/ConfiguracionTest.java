@@ -30,7 +30,7 @@ public class ConfiguracionTest {
 
 	static String activos() {
 		SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
-		Cursor c = db.rawQuery("SELECT group_concat(tiempo) FROM (SELECT tiempo FROM Configuracion WHERE activo=1 ORDER BY _id)", null);
+		Cursor c = db.rawQuery("SELECT group_concat(tiempo) FROM (SELECT tiempo FROM Configuracion WHERE activo=? ORDER BY _id)", new String[] { "1" });
 		c.moveToFirst();
 		String activos = c.getString(0);
 		c.close();
@@ -80,7 +80,7 @@ public class ConfiguracionTest {
 	@Test
 	public void sinActivoPreseleccionaElPrimeroYGuardarActivaElElegido() throws Exception {
 		new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase()
-				.execSQL("UPDATE Configuracion SET activo = 0 WHERE tipo = ?", new Object[] { "Normal" });
+				.execSQL("UPDATE Configuracion SET activo = ? WHERE tipo = ?", new Object[] { 0, "Normal" });
 		Activity pantalla = Arranque.abrir();
 		assertEquals("01:00", ((Spinner) pantalla.findViewById(R.id.spinner1)).getSelectedItem().toString());
 

@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
 
-	static String consulta(SQLiteDatabase db, String sql) {
-		Cursor c = db.rawQuery(sql, null);
+	static String consulta(SQLiteDatabase db, String sql, String... valores) {
+		Cursor c = db.rawQuery(sql, valores);
 		c.moveToFirst();
 		String valor = c.getString(0);
 		c.close();
@@ -31,7 +31,7 @@ public class DatabaseHelperTest {
 		assertEquals("12", consulta(db, "SELECT count(*) FROM Express"));
 		assertEquals("6", consulta(db, "SELECT count(*) FROM Configuracion"));
 		assertEquals("Expres:00:40,Normal:01:30",
-				consulta(db, "SELECT group_concat(tipo || ':' || tiempo) FROM (SELECT * FROM Configuracion WHERE activo = 1 ORDER BY tipo)"));
+				consulta(db, "SELECT group_concat(tipo || ':' || tiempo) FROM (SELECT * FROM Configuracion WHERE activo = ? ORDER BY tipo)", "1"));
 	}
 
 	@Test
