@@ -68,12 +68,9 @@ public class Arranque {
 		if (normal == null && expres == null) {
 			return;
 		}
-		if (normal != null) {
-			elegir((Spinner) pantalla.findViewById(R.id.spinner1), normal);
-		}
-		if (expres != null) {
-			elegir((Spinner) pantalla.findViewById(R.id.spinner2), expres);
-		}
+		// A time left out, or not listed, keeps that spinner's choice.
+		elegir((Spinner) pantalla.findViewById(R.id.spinner1), normal);
+		elegir((Spinner) pantalla.findViewById(R.id.spinner2), expres);
 		pantalla.findViewById(R.id.button1).performClick();
 		System.out.println("Toast: " + ShadowToast.getTextOfLatestToast()
 				+ (pantalla.isFinishing() ? "; screen closed" : ""));

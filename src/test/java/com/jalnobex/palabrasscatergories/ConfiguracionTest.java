@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
@@ -29,12 +27,8 @@ public class ConfiguracionTest {
 	}
 
 	static String activos() {
-		SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
-		Cursor c = db.rawQuery("SELECT group_concat(tiempo) FROM (SELECT tiempo FROM Configuracion WHERE activo=? ORDER BY _id)", new String[] { "1" });
-		c.moveToFirst();
-		String activos = c.getString(0);
-		c.close();
-		return activos;
+		return DatabaseHelperTest.consulta(new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase(),
+				"SELECT group_concat(tiempo) FROM (SELECT tiempo FROM Configuracion WHERE activo=? ORDER BY _id)", "1");
 	}
 
 	static Activity guardar(Activity pantalla, int normal, int expres) {
