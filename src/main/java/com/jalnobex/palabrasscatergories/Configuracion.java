@@ -73,7 +73,7 @@ public class Configuracion extends Activity {
 		finish();
 	}
 	/**
-	 * Looks up by tiempo only, not by tipo. With several matches the last row's _id is returned,
+	 * Looks up the Expres row by tiempo. With several matches the last row's _id is returned,
 	 * and 0 when none match.
 	 */
 	private int obtenerIDExpressActivo(String Tiempo)
@@ -83,7 +83,7 @@ public class Configuracion extends Activity {
 		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
 		db = databaseHelper.getWritableDatabase();
 
-		Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tiempo=?", new String[] { Tiempo });
+		Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tiempo=? and tipo=?", new String[] { Tiempo, "Expres" });
 		if(c.moveToFirst())
 		{		
 			do
@@ -96,11 +96,13 @@ public class Configuracion extends Activity {
 			} while(c.moveToNext());
 
 		}
+		c.close();
+		databaseHelper.close();
 		return activo;
 	}
 
 	/**
-	 * Same lookup as obtenerIDExpressActivo. Tipo is not checked here either.
+	 * Same lookup as obtenerIDExpressActivo, for tipo 'Normal'.
 	 */
 	private int obtenerIDNormalActivo(String Tiempo)
 	{
@@ -109,7 +111,7 @@ public class Configuracion extends Activity {
 		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
 		db = databaseHelper.getWritableDatabase();
 
-		Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tiempo=?", new String[] { Tiempo });
+		Cursor c = db.rawQuery("SELECT * FROM Configuracion WHERE tiempo=? and tipo=?", new String[] { Tiempo, "Normal" });
 		if(c.moveToFirst())
 		{		
 			do
@@ -120,6 +122,8 @@ public class Configuracion extends Activity {
 			} while(c.moveToNext());
 
 		}
+		c.close();
+		databaseHelper.close();
 		return activo;
 	}
 	private void ActualizarActivosActivados(int NuevoExpress, int NuevoNormal)
@@ -128,6 +132,7 @@ public class Configuracion extends Activity {
 		db = databaseHelper.getWritableDatabase();
 		db.execSQL("UPDATE Configuracion SET Activo = 1 WHERE _id="+NuevoExpress);
 		db.execSQL("UPDATE Configuracion SET Activo = 1 WHERE _id="+NuevoNormal);
+		databaseHelper.close();
 
 	}
 
@@ -137,6 +142,7 @@ public class Configuracion extends Activity {
 		db = databaseHelper.getWritableDatabase();
 		db.execSQL("UPDATE Configuracion SET Activo = 0 WHERE _id="+AnteriorExpress);
 		db.execSQL("UPDATE Configuracion SET Activo = 0 WHERE _id="+AnteriorNormal);
+		databaseHelper.close();
 
 	}
 
@@ -160,6 +166,8 @@ public class Configuracion extends Activity {
 			} while(c.moveToNext());
 
 		}
+		c.close();
+		databaseHelper.close();
 		return activo;
 	}
 
@@ -182,6 +190,8 @@ public class Configuracion extends Activity {
 			} while(c.moveToNext());
 
 		}
+		c.close();
+		databaseHelper.close();
 		return activo;
 	}
 
@@ -218,6 +228,8 @@ public class Configuracion extends Activity {
 				} while(c.moveToNext());
 
 			} 
+			c.close();
+			databaseHelper.close();
 		} catch (Exception e) 
 		{
 
@@ -263,6 +275,8 @@ public class Configuracion extends Activity {
 				} while(c.moveToNext());
 
 			} 
+			c.close();
+			databaseHelper.close();
 		} catch (Exception e) 
 		{
 

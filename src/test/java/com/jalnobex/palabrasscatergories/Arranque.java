@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.Spinner;
 
-import dalvik.system.CloseGuard;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,8 +57,6 @@ public class Arranque {
 
 	@Test
 	public void iniciar() throws Exception {
-		// The screen leaves its cursors open; the platform's leak warnings would bury the output.
-		CloseGuard.setEnabled(false);
 		Activity pantalla = abrir();
 		mostrar(pantalla);
 		String normal = System.getProperty("normal");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
@@ -81,5 +82,18 @@ public class ConfiguracionTest {
 		guardar(pantalla, 2, 1);
 
 		assertEquals("02:00,00:40", activos());
+	}
+
+	@Test
+	public void guardarActivaLaFilaDelTipoElegidoAunqueOtroTipoTengaElMismoTiempo() throws Exception {
+		SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+		// _id 7 is a Normal 00:30 and _id 8 an Expres 02:00, both stored after the seed's rows.
+		db.execSQL("INSERT INTO Configuracion (tiempo, tipo, activo) VALUES (?, ?, ?), (?, ?, ?)",
+				new Object[] { "00:30", "Normal", 0, "02:00", "Expres", 0 });
+
+		guardar(Arranque.abrir(), 2, 0);
+
+		assertEquals("3,4", DatabaseHelperTest.consulta(db,
+				"SELECT group_concat(_id) FROM (SELECT _id FROM Configuracion WHERE activo=? ORDER BY _id)", "1"));
 	}
 }
