@@ -29,13 +29,13 @@ public class Configuracion extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_configuracion);
 
-		Spinner comboNormal = (Spinner) findViewById(R.id.spinner1);
-		Spinner comboExpress = (Spinner) findViewById(R.id.spinner2);
+		Spinner comboNormal = findViewById(R.id.spinner1);
+		Spinner comboExpress = findViewById(R.id.spinner2);
 
 		cargarComboNormal(comboNormal);
 		cargarComboExpress(comboExpress);
 
-		Button botonGuardar = (Button) findViewById(R.id.button1);
+		Button botonGuardar = findViewById(R.id.button1);
 		botonGuardar.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override

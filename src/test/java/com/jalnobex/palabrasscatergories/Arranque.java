@@ -33,8 +33,8 @@ public class Arranque {
 
 	static void mostrar(Activity pantalla) {
 		System.out.println("== " + pantalla.getClass().getSimpleName());
-		mostrar("Normal", (Spinner) pantalla.findViewById(R.id.spinner1));
-		mostrar("Expres", (Spinner) pantalla.findViewById(R.id.spinner2));
+		mostrar("Normal", pantalla.findViewById(R.id.spinner1));
+		mostrar("Expres", pantalla.findViewById(R.id.spinner2));
 		System.out.println("[" + ((Button) pantalla.findViewById(R.id.button1)).getText() + "]");
 	}
 
@@ -65,8 +65,8 @@ public class Arranque {
 			return;
 		}
 		// A time left out, or not listed, keeps that spinner's choice.
-		elegir((Spinner) pantalla.findViewById(R.id.spinner1), normal);
-		elegir((Spinner) pantalla.findViewById(R.id.spinner2), expres);
+		elegir(pantalla.findViewById(R.id.spinner1), normal);
+		elegir(pantalla.findViewById(R.id.spinner2), expres);
 		pantalla.findViewById(R.id.button1).performClick();
 		System.out.println("Toast: " + ShadowToast.getTextOfLatestToast()
 				+ (pantalla.isFinishing() ? "; screen closed" : ""));

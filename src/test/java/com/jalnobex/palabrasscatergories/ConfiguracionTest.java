@@ -42,8 +42,8 @@ public class ConfiguracionTest {
 	@Test
 	public void abreConLosTiemposYPreseleccionaLosActivos() throws Exception {
 		Activity pantalla = Arranque.abrir();
-		Spinner normal = (Spinner) pantalla.findViewById(R.id.spinner1);
-		Spinner expres = (Spinner) pantalla.findViewById(R.id.spinner2);
+		Spinner normal = pantalla.findViewById(R.id.spinner1);
+		Spinner expres = pantalla.findViewById(R.id.spinner2);
 
 		assertEquals(Configuracion.class, pantalla.getClass());
 		assertEquals(List.of("01:00", "01:30", "02:00"), textos(normal));
