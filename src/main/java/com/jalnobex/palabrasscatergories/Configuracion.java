@@ -66,9 +66,7 @@ public class Configuracion extends Activity {
 		// and the row ends at 1. The reverse order would leave it at 0.
 		ActualizarActivosActivados(ExpressExpress_Nuevo_ID, ExpressNormal_Nuevo_ID);
 
-		String Muestra = "Configuración Guardada";
-		Toast t= Toast.makeText(this, Muestra, Toast.LENGTH_LONG);
-		t.show();
+		Toast.makeText(this, "Configuración Guardada", Toast.LENGTH_LONG).show();
 
 		finish();
 	}
@@ -202,7 +200,6 @@ public class Configuracion extends Activity {
 		// siposici keeps the index of the last row with Activo = 1, e.g. flags 0,1,0 give 1. With
 		// no active row it stays 0, so the first item is selected.
 		int siposici = 0;
-		int activo = 0;
 		int posicion = 0;
 
 		ArrayList<BeansConfiguracion> arreglo= new ArrayList<BeansConfiguracion>();
@@ -218,9 +215,8 @@ public class Configuracion extends Activity {
 				{
 					listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
 					arreglo.add(listas);
-					activo = listas.getActivo();
 					//guarda la posición del elemento activo para seleccionarlo en el combo
-					if(activo == 1)
+					if(listas.getActivo() == 1)
 					{
 						siposici = posicion;
 					}
@@ -249,7 +245,6 @@ public class Configuracion extends Activity {
 	 */
 	private void cargarComboNormal(Spinner comboNormal) {
 		int siposici = 0;
-		int activo = 0;
 		int posicion = 0;
 
 		ArrayList<BeansConfiguracion> arreglo= new ArrayList<BeansConfiguracion>();
@@ -265,9 +260,8 @@ public class Configuracion extends Activity {
 				{
 					listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
 					arreglo.add(listas);
-					activo = listas.getActivo();
 					//guarda la posición del elemento activo para seleccionarlo en el combo
-					if(activo == 1)
+					if(listas.getActivo() == 1)
 					{
 						siposici = posicion;
 					}
