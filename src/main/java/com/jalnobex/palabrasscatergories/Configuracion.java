@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class Configuracion extends Activity {
 
 	SQLiteDatabase db;
-	BeansConfiguracion listas;
+	BeansConfiguracion fila;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -55,16 +55,16 @@ public class Configuracion extends Activity {
 	protected void guardarDatos(String tiempoExpress, String tiempoNormal)
 	{
 		//Obtenemos los activos anteriores del Express y el Normal		
-		int ExpressNormal_Ant_ID= obtenerIDNormalActivoAnterior();
-		int ExpressExpress_Ant_ID = obtenerIDExpressActivoAnterior(); 
+		int AnteriorNormal= obtenerIDNormalActivoAnterior();
+		int AnteriorExpress = obtenerIDExpressActivoAnterior(); 
 		//Obtenemos los activos nuevos del Express y el Normal		
-		int ExpressNormal_Nuevo_ID= obtenerIDNormalActivo(tiempoNormal);
-		int ExpressExpress_Nuevo_ID = obtenerIDExpressActivo(tiempoExpress);
+		int NuevoNormal= obtenerIDNormalActivo(tiempoNormal);
+		int NuevoExpress = obtenerIDExpressActivo(tiempoExpress);
 		//Ponemos a 0 los activos que estaban en 1 y ponemos en 1 los activos seleccionados
-		ActualizarActivosDesactivados(ExpressExpress_Ant_ID, ExpressNormal_Ant_ID);
+		ActualizarActivosDesactivados(AnteriorExpress, AnteriorNormal);
 		// Deactivate before activate. If the user keeps the same time, old and new ids are equal
 		// and the row ends at 1. The reverse order would leave it at 0.
-		ActualizarActivosActivados(ExpressExpress_Nuevo_ID, ExpressNormal_Nuevo_ID);
+		ActualizarActivosActivados(NuevoExpress, NuevoNormal);
 
 		Toast.makeText(this, "Configuración Guardada", Toast.LENGTH_LONG).show();
 
@@ -76,7 +76,7 @@ public class Configuracion extends Activity {
 	 */
 	private int obtenerIDExpressActivo(String Tiempo)
 	{
-		int activo = 0;
+		int idActivo = 0;
 
 		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
 		db = databaseHelper.getWritableDatabase();
@@ -88,15 +88,15 @@ public class Configuracion extends Activity {
 			{
 				// Columns are read by position, so SELECT * must yield _id, tiempo, tipo, activo
 				// in that order.
-				listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
-				activo = listas.getID();
+				fila = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+				idActivo = fila.getID();
 
 			} while(c.moveToNext());
 
 		}
 		c.close();
 		databaseHelper.close();
-		return activo;
+		return idActivo;
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class Configuracion extends Activity {
 	 */
 	private int obtenerIDNormalActivo(String Tiempo)
 	{
-		int activo = 0;
+		int idActivo = 0;
 
 		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
 		db = databaseHelper.getWritableDatabase();
@@ -114,15 +114,15 @@ public class Configuracion extends Activity {
 		{		
 			do
 			{
-				listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
-				activo = listas.getID();
+				fila = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+				idActivo = fila.getID();
 
 			} while(c.moveToNext());
 
 		}
 		c.close();
 		databaseHelper.close();
-		return activo;
+		return idActivo;
 	}
 	private void ActualizarActivosActivados(int NuevoExpress, int NuevoNormal)
 	{		
@@ -146,7 +146,7 @@ public class Configuracion extends Activity {
 
 	private int obtenerIDExpressActivoAnterior()
 	{
-		int activo = 0;
+		int idActivo = 0;
 
 		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
 		db = databaseHelper.getWritableDatabase();
@@ -158,20 +158,20 @@ public class Configuracion extends Activity {
 		{		
 			do
 			{
-				listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
-				activo = listas.getID();
+				fila = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+				idActivo = fila.getID();
 
 			} while(c.moveToNext());
 
 		}
 		c.close();
 		databaseHelper.close();
-		return activo;
+		return idActivo;
 	}
 
 	private int obtenerIDNormalActivoAnterior()
 	{
-		int activo = 0;
+		int idActivo = 0;
 
 		DatabaseHelper databaseHelper = new DatabaseHelper(Configuracion.this);
 		db = databaseHelper.getWritableDatabase();
@@ -182,24 +182,24 @@ public class Configuracion extends Activity {
 		{		
 			do
 			{
-				listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
-				activo = listas.getID();
+				fila = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+				idActivo = fila.getID();
 
 			} while(c.moveToNext());
 
 		}
 		c.close();
 		databaseHelper.close();
-		return activo;
+		return idActivo;
 	}
 
 
 	private void cargarComboExpress(Spinner comboExpress) 
 	{
 
-		// siposici keeps the index of the last row with Activo = 1, e.g. flags 0,1,0 give 1. With
+		// posicionActiva keeps the index of the last row with Activo = 1, e.g. flags 0,1,0 give 1. With
 		// no active row it stays 0, so the first item is selected.
-		int siposici = 0;
+		int posicionActiva = 0;
 		int posicion = 0;
 
 		ArrayList<BeansConfiguracion> arreglo= new ArrayList<BeansConfiguracion>();
@@ -213,12 +213,12 @@ public class Configuracion extends Activity {
 			{		
 				do
 				{
-					listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
-					arreglo.add(listas);
+					fila = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+					arreglo.add(fila);
 					//guarda la posición del elemento activo para seleccionarlo en el combo
-					if(listas.getActivo() == 1)
+					if(fila.getActivo() == 1)
 					{
-						siposici = posicion;
+						posicionActiva = posicion;
 					}
 					posicion++;
 				} while(c.moveToNext());
@@ -236,7 +236,7 @@ public class Configuracion extends Activity {
 		// rows read so far, which may be none.
 		ArrayAdapter<BeansConfiguracion> adap = new ArrayAdapter<BeansConfiguracion>(Configuracion.this, android.R.layout.simple_list_item_1, arreglo);		
 		comboExpress.setAdapter(adap);		
-		comboExpress.setSelection(siposici);
+		comboExpress.setSelection(posicionActiva);
 
 	}
 
@@ -244,7 +244,7 @@ public class Configuracion extends Activity {
 	 * Same as cargarComboExpress but for tipo 'Normal'.
 	 */
 	private void cargarComboNormal(Spinner comboNormal) {
-		int siposici = 0;
+		int posicionActiva = 0;
 		int posicion = 0;
 
 		ArrayList<BeansConfiguracion> arreglo= new ArrayList<BeansConfiguracion>();
@@ -258,12 +258,12 @@ public class Configuracion extends Activity {
 			{		
 				do
 				{
-					listas = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
-					arreglo.add(listas);
+					fila = new BeansConfiguracion(c.getShort(0), c.getString(1),c.getString(2),c.getShort(3));	
+					arreglo.add(fila);
 					//guarda la posición del elemento activo para seleccionarlo en el combo
-					if(listas.getActivo() == 1)
+					if(fila.getActivo() == 1)
 					{
-						siposici = posicion;
+						posicionActiva = posicion;
 					}
 					posicion++;
 				} while(c.moveToNext());
@@ -279,7 +279,7 @@ public class Configuracion extends Activity {
 
 		ArrayAdapter<BeansConfiguracion> adap = new ArrayAdapter<BeansConfiguracion>(Configuracion.this, android.R.layout.simple_list_item_1, arreglo);		
 		comboNormal.setAdapter(adap);		
-		comboNormal.setSelection(siposici);
+		comboNormal.setSelection(posicionActiva);
 
 
 	}
