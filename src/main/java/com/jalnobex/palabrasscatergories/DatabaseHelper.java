@@ -47,7 +47,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ContentValues registroPalabras = new ContentValues();
         // Fills 144 rows, 12 per list. With ids starting at 1, list n holds _id 12(n-1)+1 to 12n;
         // for example list 3 holds 25 to 36.
-        cargardatos(db, registroPalabras);
+        CargarPalabras(db, registroPalabras);
 
         // Express rows stand on their own; there is no column tying them to Listas.
         db.execSQL("CREATE TABLE Express (_id INTEGER PRIMARY KEY AUTOINCREMENT, express TEXT);");
@@ -143,7 +143,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * names all three keys; a row missing one would repeat the previous row's value, possibly
      * under a different list.
      */
-    private void cargardatos(SQLiteDatabase db, ContentValues registro) {
+    private void CargarPalabras(SQLiteDatabase db, ContentValues registro) {
         // posicion restarts at "1." for each list, so only the pair lista_id and posicion
         // identifies a word; posicion alone does not.
         registro.put("posicion", "1.");
@@ -739,7 +739,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /**
      * Twelve rows, "Lista 1" to "Lista 12". Their _id values are what Palabras.lista_id points at,
      * so adding, removing or reordering lines here shifts that mapping. A new list also needs a
-     * matching block of lista_id values in cargardatos.
+     * matching block of lista_id values in CargarPalabras.
      */
     private void CargarListas(SQLiteDatabase db, ContentValues registro) {
         registro.put("lista", "Lista 1");
