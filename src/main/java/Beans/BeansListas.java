@@ -1,14 +1,14 @@
 package Beans;
 
 /**
- * Holds one list row; getPalabra and toString both return the lista text.
+ * Holds one list row; getLista and toString both return the lista text.
  */
 public class BeansListas 
 {
 private int id;
 private String lista;
 
-public String getPalabra() 
+public String getLista() 
 {
 	return lista;
 }
